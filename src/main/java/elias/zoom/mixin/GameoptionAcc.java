@@ -20,7 +20,7 @@ public class GameoptionAcc {
      * Runs when getFov returns, so the zoom scales the final field of view after vanilla
      * adjustments.
      */
-    @Inject(method = "getFov", at = @At(value = "RETURN"), cancellable = true)
+    @Inject(method = "method_3196", at = @At(value = "RETURN"), cancellable = true)
     public void getZoomLevel(class_4184 camera, float tickDelta, boolean changingFov, CallbackInfoReturnable<Double> cir)
     {
         if (ZoomModClient.isZooming()) {
