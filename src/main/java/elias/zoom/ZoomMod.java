@@ -16,7 +16,7 @@ public class ZoomMod implements ModInitializer {
      * The mod ID names the logger, so log lines from this mod carry this tag.
      */
     public static final String MOD_ID = "zoommod";
-    public static final org.slf4j.Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     /**
      * Does nothing at startup; the mixin handles zooming on the client.
