@@ -24,9 +24,8 @@ public class GameoptionAcc {
     public void getZoomLevel(class_4184 camera, float tickDelta, boolean changingFov, CallbackInfoReturnable<Double> cir)
     {
         if (ZoomModClient.isZooming()) {
-            double value = cir.getReturnValue();
             // A zoom level below one narrows the view, for example 70 times 0.25 gives 17.5.
-            cir.setReturnValue(value * ZoomModClient.getZoomLevel());
+            cir.setReturnValue(cir.getReturnValue() * ZoomModClient.getZoomLevel());
         }
         // Runs on every getFov call, zooming or not, so smooth camera can be restored after zoom
         // ends.
