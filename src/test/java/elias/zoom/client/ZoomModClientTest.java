@@ -2,7 +2,7 @@ package elias.zoom.client;
 
 import static org.junit.Assert.assertEquals;
 
-import elias.zoom.mixin.GameoptionAcc;
+import elias.zoom.mixin.GameRendererMixin;
 import net.minecraft.class_310;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -11,7 +11,7 @@ public class ZoomModClientTest {
     private static double frame(boolean held) {
         ZoomModClient.ZOOM_KEY.field_1653 = held;
         var cir = new CallbackInfoReturnable<Double>("getFov", true, 70.0);
-        new GameoptionAcc().getZoomLevel(null, 0, false, cir);
+        new GameRendererMixin().getZoomLevel(null, 0, false, cir);
         return cir.getReturnValue();
     }
 

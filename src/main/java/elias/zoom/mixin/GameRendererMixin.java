@@ -14,7 +14,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Environment(EnvType.CLIENT)
 @Mixin(class_757.class)
-public class GameoptionAcc {
+public class GameRendererMixin {
 
     /**
      * Runs when getFov returns, so the zoom scales the final field of view after vanilla
