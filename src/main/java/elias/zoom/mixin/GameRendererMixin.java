@@ -21,7 +21,7 @@ public class GameRendererMixin {
      * adjustments.
      */
     @Inject(method = "method_3196", at = @At(value = "RETURN"), cancellable = true)
-    public void getZoomLevel(class_4184 camera, float tickDelta, boolean changingFov, CallbackInfoReturnable<Double> cir)
+    public void onGetFov(class_4184 camera, float tickDelta, boolean changingFov, CallbackInfoReturnable<Double> cir)
     {
         if (ZoomModClient.isZooming()) {
             // A zoom level below one narrows the view, for example 70 times 0.25 gives 17.5.

@@ -11,7 +11,7 @@ public class ZoomModClientTest {
     private static double frame(boolean held) {
         ZoomModClient.ZOOM_KEY.field_1653 = held;
         var cir = new CallbackInfoReturnable<Double>("getFov", true, 70.0);
-        new GameRendererMixin().getZoomLevel(null, 0, false, cir);
+        new GameRendererMixin().onGetFov(null, 0, false, cir);
         return cir.getReturnValue();
     }
 
